@@ -37,9 +37,7 @@ public enum BindCardValidStatusEnum {
     public static String getDesc(Integer status){
         String desc = "";
         for(BindCardValidStatusEnum enums:BindCardValidStatusEnum.values()){
-            // Compares Integer objects with ==, which holds only when both refer to the same
-            // cached instance, as autoboxed small values do.
-            if(enums.getStatus() == status){
+            if(enums.getStatus().equals(status)){
                 desc = enums.getDesc();
                 break;
             }

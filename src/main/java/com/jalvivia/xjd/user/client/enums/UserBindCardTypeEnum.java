@@ -49,13 +49,12 @@ public enum UserBindCardTypeEnum {
     }
 
     /**
-     * Uses == on Integer, so it matches by reference; this holds for small autoboxed values but is
-     * unreliable for new Integer instances.
+     * Matches on the Integer code; null when none matches.
      */
     public static UserBindCardTypeEnum getEnumByCode(Integer code) {
         UserBindCardTypeEnum userBindCardTypeEnum = null;
         for (UserBindCardTypeEnum b : UserBindCardTypeEnum.values()) {
-            if (b.getCode() == code) {
+            if (b.getCode().equals(code)) {
                 userBindCardTypeEnum = b;
             }
         }
