@@ -38,10 +38,7 @@ public interface UserInviteService {
      */
     Response<Boolean> dealWithUserWallet(UserWalletVo request);
 
-    /**
-     * The List type is written fully qualified here, though java.util.List is already imported.
-     */
-    Response<java.util.List<UserWalletCashRecordVo>> getWalletCashRecordByUserCode(String userCode);
+    Response<List<UserWalletCashRecordVo>> getWalletCashRecordByUserCode(String userCode);
 
     Response<UserWalletDetailPageVo> getWalletDetailListByUserCode(String userCode, Page page);
 
@@ -51,13 +48,13 @@ public interface UserInviteService {
 
     Response<Boolean> initUserWallet(UserWalletVo request);
 
-    Response<java.util.List<UserInvitationRecordVo>> getInvitationRecordByParam(UserInvitationRecordVo request);
+    Response<List<UserInvitationRecordVo>> getInvitationRecordByParam(UserInvitationRecordVo request);
 
     /**
      * The registration time is passed as a String, so its format is fixed between caller and
      * implementation.
      */
-    Response<java.util.List<UserInvitationRecordVo>> getInvitationRecordByRegisterTime(String time);
+    Response<List<UserInvitationRecordVo>> getInvitationRecordByRegisterTime(String time);
 
     Response<Boolean> addInvitationRecord(UserInvitationRecordVo request);
 
