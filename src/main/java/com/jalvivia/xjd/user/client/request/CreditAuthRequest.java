@@ -70,8 +70,7 @@ public class CreditAuthRequest implements Serializable {
 	}
 	
 	private Boolean isAuthTypeExist(Integer authType) {
-		CreditAuthTypeEnum[] creditAuthTypeEna = CreditAuthTypeEnum.values();
-		for (CreditAuthTypeEnum creditAuthTypeEnum : creditAuthTypeEna) {
+		for (CreditAuthTypeEnum creditAuthTypeEnum : CreditAuthTypeEnum.values()) {
 			if (creditAuthTypeEnum.getType() == authType) {
 				return true;
 			}

@@ -78,8 +78,7 @@ public class CreditAuthResponse implements Serializable {
      * that authType is unboxed. A null authType would then throw.
      */
     private Boolean isAuthTypeExist(Integer authType) {
-        CreditAuthTypeEnum[] creditAuthTypeEna = CreditAuthTypeEnum.values();
-        for (CreditAuthTypeEnum creditAuthTypeEnum : creditAuthTypeEna) {
+        for (CreditAuthTypeEnum creditAuthTypeEnum : CreditAuthTypeEnum.values()) {
             if (creditAuthTypeEnum.getType() == authType) return true;
         }
         return false;
