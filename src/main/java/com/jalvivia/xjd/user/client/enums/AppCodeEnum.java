@@ -46,26 +46,26 @@ public enum  AppCodeEnum {
      * including for a null category.
      */
     public static AppCodeEnum getEnumByCategory(String category) {
-        AppCodeEnum platformEnum = null;
-        for (AppCodeEnum platformEnum1 : AppCodeEnum.values()) {
-            if (platformEnum1.getCategory().equals(category)) {
-                platformEnum = platformEnum1;
+        AppCodeEnum appCodeEnum = null;
+        for (AppCodeEnum appCodeEnum1 : AppCodeEnum.values()) {
+            if (appCodeEnum1.getCategory().equals(category)) {
+                appCodeEnum = appCodeEnum1;
             }
         }
-        return platformEnum;
+        return appCodeEnum;
     }
 
     /**
      * Stops at the first match, so code "5" always yields SDZZ; returns null when nothing matches.
      */
     public static AppCodeEnum getEnumByDesc(String code) {
-        AppCodeEnum platformEnum = null;
+        AppCodeEnum appCodeEnum = null;
         for (AppCodeEnum enumObj : AppCodeEnum.values()) {
             if (enumObj.getCode().equals(code)) {
-                platformEnum = enumObj;
+                appCodeEnum = enumObj;
                 break;
             }
         }
-        return platformEnum;
+        return appCodeEnum;
     }
 }

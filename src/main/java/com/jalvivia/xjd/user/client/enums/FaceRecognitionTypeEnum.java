@@ -35,13 +35,13 @@ public enum FaceRecognitionTypeEnum {
      * matches.
      */
     public static FaceRecognitionTypeEnum getEnumByType(Integer type) {
-        FaceRecognitionTypeEnum platformEnum = null;
-        for (FaceRecognitionTypeEnum platformEnum1 : FaceRecognitionTypeEnum.values()) {
-            if (platformEnum1.getType().equals(type)) {
-                platformEnum = platformEnum1;
+        FaceRecognitionTypeEnum faceRecognitionTypeEnum = null;
+        for (FaceRecognitionTypeEnum faceRecognitionTypeEnum1 : FaceRecognitionTypeEnum.values()) {
+            if (faceRecognitionTypeEnum1.getType().equals(type)) {
+                faceRecognitionTypeEnum = faceRecognitionTypeEnum1;
             }
         }
-        return platformEnum;
+        return faceRecognitionTypeEnum;
     }
 
     /**
@@ -49,14 +49,14 @@ public enum FaceRecognitionTypeEnum {
      * matches.
      */
     public static FaceRecognitionTypeEnum getEnumByDesc(String desc) {
-        FaceRecognitionTypeEnum platformEnum = null;
+        FaceRecognitionTypeEnum faceRecognitionTypeEnum = null;
         for (FaceRecognitionTypeEnum enumObj : FaceRecognitionTypeEnum.values()) {
             if (enumObj.getDesc().equals(desc)) {
-                platformEnum = enumObj;
+                faceRecognitionTypeEnum = enumObj;
                 break;
             }
         }
-        return platformEnum;
+        return faceRecognitionTypeEnum;
     }
 
 

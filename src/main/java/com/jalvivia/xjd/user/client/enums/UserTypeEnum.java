@@ -43,13 +43,13 @@ public enum UserTypeEnum {
      * @return
      */
     public static UserTypeEnum getEnumByType(Integer type){
-        UserTypeEnum userTagTypeEnum=null;
+        UserTypeEnum userTypeEnum=null;
         for(UserTypeEnum u:UserTypeEnum.values()){
             if(u.getType().equals(type)){
-                userTagTypeEnum=u;
+                userTypeEnum=u;
             }
         }
-        return userTagTypeEnum;
+        return userTypeEnum;
     }
 
     /**
@@ -57,10 +57,10 @@ public enum UserTypeEnum {
      * @return
      */
     public static List<UserTypeEnum> getAuditEnums(){
-        List<UserTypeEnum> userTagTypeEnumList=new ArrayList<>();
-        for(UserTypeEnum userTagTypeEnum:UserTypeEnum.values()){
-            userTagTypeEnumList.add(userTagTypeEnum);
+        List<UserTypeEnum> userTypeEnumList=new ArrayList<>();
+        for(UserTypeEnum userTypeEnum:UserTypeEnum.values()){
+            userTypeEnumList.add(userTypeEnum);
         }
-        return userTagTypeEnumList;
+        return userTypeEnumList;
     }
 }

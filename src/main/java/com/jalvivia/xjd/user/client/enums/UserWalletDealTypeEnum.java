@@ -46,13 +46,13 @@ public enum UserWalletDealTypeEnum {
      * @return
      */
     public static UserWalletDealTypeEnum getEnumByType(Integer type){
-        UserWalletDealTypeEnum userTagTypeEnum=null;
+        UserWalletDealTypeEnum userWalletDealTypeEnum=null;
         for(UserWalletDealTypeEnum u:UserWalletDealTypeEnum.values()){
             if(u.getType().equals(type)){
-                userTagTypeEnum=u;
+                userWalletDealTypeEnum=u;
             }
         }
-        return userTagTypeEnum;
+        return userWalletDealTypeEnum;
     }
 
 }

@@ -49,13 +49,13 @@ public enum UserfeedbackTypeEnum {
      * @return
      */
     public static UserfeedbackTypeEnum getEnumByType(Integer type){
-        UserfeedbackTypeEnum userTagTypeEnum=null;
+        UserfeedbackTypeEnum userfeedbackTypeEnum=null;
         for(UserfeedbackTypeEnum u:UserfeedbackTypeEnum.values()){
             if(u.getType().equals(type)){
-                userTagTypeEnum=u;
+                userfeedbackTypeEnum=u;
             }
         }
-        return userTagTypeEnum;
+        return userfeedbackTypeEnum;
     }
 
 }

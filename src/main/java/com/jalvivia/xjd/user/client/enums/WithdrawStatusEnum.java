@@ -36,12 +36,12 @@ public enum WithdrawStatusEnum {
      * Matches on status rather than a type field; null or unknown values return null.
      */
     public static WithdrawStatusEnum getEnumByType(Integer status){
-        WithdrawStatusEnum statusEnums =null;
+        WithdrawStatusEnum withdrawStatusEnum =null;
         for(WithdrawStatusEnum u: WithdrawStatusEnum.values()){
             if(u.getStatus().equals(status)){
-                statusEnums=u;
+                withdrawStatusEnum=u;
             }
         }
-        return statusEnums;
+        return withdrawStatusEnum;
     }
 }
