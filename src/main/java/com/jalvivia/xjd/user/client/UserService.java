@@ -73,10 +73,7 @@ public interface UserService {
 
     Response<Boolean> unFrozenUser(String identityCode, FrozenCodeEnum frozenCode, String remark);
 
-    /**
-     * The parameter is named identityCode, but the method looks a user up by user code.
-     */
-    Response<User> getUserByUserCode(String identityCode);
+    Response<User> getUserByUserCode(String userCode);
 
     Response<User> getUserByMobile(String mobile, AppCodeEnum appCode);
     /**
